@@ -15,33 +15,33 @@ import java.util.Map;
  * level.
  */
 public final class Trace$$ExternalSyntheticApiModelOutline0 {
-    public static NotificationChannelGroup m(String str, CharSequence charSequence) {
-        return new NotificationChannelGroup(str, charSequence);
+    public static NotificationChannelGroup m(String id, CharSequence name) {
+        return new NotificationChannelGroup(id, name);
     }
 
-    public static JobInfo.TriggerContentUri m(Uri uri, int i) {
-        return new JobInfo.TriggerContentUri(uri, i);
+    public static JobInfo.TriggerContentUri m(Uri uri, int flags) {
+        return new JobInfo.TriggerContentUri(uri, flags);
     }
 
-    public static AccessibilityNodeInfo.TouchDelegateInfo m(Map map) {
-        return new AccessibilityNodeInfo.TouchDelegateInfo(map);
+    public static AccessibilityNodeInfo.TouchDelegateInfo m(Map regions) {
+        return new AccessibilityNodeInfo.TouchDelegateInfo(regions);
     }
 
     /**
-     * The returned loader searches the str path before classLoader, the reverse of parent-first
+     * The returned loader searches the dexPath before parent, the reverse of parent-first
      * lookup.
      */
-    public static DelegateLastClassLoader m(String str, ClassLoader classLoader) {
-        return new DelegateLastClassLoader(str, classLoader);
+    public static DelegateLastClassLoader m(String dexPath, ClassLoader parent) {
+        return new DelegateLastClassLoader(dexPath, parent);
     }
 
     public static void m() {}
 
     /**
-     * The array is stored by reference, so later writes to strArr show through contentMimeTypes.
+     * The array is stored by reference, so later writes to mimeTypes show through contentMimeTypes.
      */
-    public static void m(EditorInfo editorInfo, String[] strArr) {
-        editorInfo.contentMimeTypes = strArr;
+    public static void m(EditorInfo editorInfo, String[] mimeTypes) {
+        editorInfo.contentMimeTypes = mimeTypes;
     }
 
     public static void m$1() {}
